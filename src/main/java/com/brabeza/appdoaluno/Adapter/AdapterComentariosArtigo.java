@@ -1,0 +1,13 @@
+package com.brabeza.appdoaluno.Adapter;
+
+import com.brabeza.appdoaluno.Configuracao.Configuracao;
+
+import javax.inject.Inject;
+
+public class AdapterComentariosArtigo {
+
+  public static class ViewHolder {
+
+    @Inject Configuracao configuracao;
+  }
+}

@@ -1,0 +1,15 @@
+package com.brabeza.appdoaluno.Adapter;
+
+import com.brabeza.appdoaluno.Configuracao.Configuracao;
+
+import javax.inject.Inject;
+
+public class AdapterExercicioTreino {
+
+  @Inject Configuracao configuracao;
+
+  public static class ViewHolder {
+
+    @Inject Configuracao configuracao;
+  }
+}

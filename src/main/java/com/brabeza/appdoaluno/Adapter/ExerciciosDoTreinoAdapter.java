@@ -1,0 +1,10 @@
+package com.brabeza.appdoaluno.Adapter;
+
+import com.brabeza.appdoaluno.Configuracao.Configuracao;
+
+import javax.inject.Inject;
+
+public class ExerciciosDoTreinoAdapter {
+
+  @Inject Configuracao configuracao;
+}

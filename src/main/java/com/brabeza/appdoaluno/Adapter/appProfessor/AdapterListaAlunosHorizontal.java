@@ -1,0 +1,10 @@
+package com.brabeza.appdoaluno.Adapter.appProfessor;
+
+import com.brabeza.appdoaluno.Configuracao.Configuracao;
+
+import javax.inject.Inject;
+
+public class AdapterListaAlunosHorizontal {
+
+  @Inject Configuracao configuracao;
+}

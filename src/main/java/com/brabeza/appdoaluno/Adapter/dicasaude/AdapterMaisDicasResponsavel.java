@@ -1,0 +1,10 @@
+package com.brabeza.appdoaluno.Adapter.dicasaude;
+
+import com.brabeza.appdoaluno.Configuracao.Configuracao;
+
+import javax.inject.Inject;
+
+public class AdapterMaisDicasResponsavel {
+
+  @Inject Configuracao configuracao;
+}

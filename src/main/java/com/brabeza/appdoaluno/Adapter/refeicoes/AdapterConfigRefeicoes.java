@@ -1,0 +1,10 @@
+package com.brabeza.appdoaluno.Adapter.refeicoes;
+
+import com.brabeza.appdoaluno.Configuracao.Configuracao;
+
+import javax.inject.Inject;
+
+public class AdapterConfigRefeicoes {
+
+  @Inject Configuracao configuracao;
+}

@@ -1,0 +1,10 @@
+package com.brabeza.appdoaluno.Configuracao;
+
+import javax.inject.Inject;
+
+public class FabricaDeApps {
+
+  @Inject
+  public FabricaDeApps() {
+  }
+}

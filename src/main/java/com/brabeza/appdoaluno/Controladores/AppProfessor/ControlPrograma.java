@@ -1,0 +1,10 @@
+package com.brabeza.appdoaluno.Controladores.AppProfessor;
+
+import com.brabeza.appdoaluno.Configuracao.Configuracao;
+
+import javax.inject.Inject;
+
+public class ControlPrograma {
+
+  @Inject Configuracao configuracao;
+}

@@ -1,0 +1,10 @@
+package com.brabeza.appdoaluno.Controladores;
+
+import com.brabeza.appdoaluno.Configuracao.Configuracao;
+
+import javax.inject.Inject;
+
+public class ControladorZillyonAcesso {
+
+  @Inject Configuracao configuracao;
+}

@@ -1,0 +1,10 @@
+package com.brabeza.appdoaluno.Controladores.refeicao;
+
+import com.brabeza.appdoaluno.Configuracao.Configuracao;
+
+import javax.inject.Inject;
+
+public class ControladorRefeicao {
+
+  @Inject Configuracao configuracao;
+}

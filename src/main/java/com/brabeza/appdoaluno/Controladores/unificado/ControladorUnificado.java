@@ -1,0 +1,10 @@
+package com.brabeza.appdoaluno.Controladores.unificado;
+
+import com.brabeza.appdoaluno.Configuracao.Configuracao;
+
+import javax.inject.Inject;
+
+public class ControladorUnificado {
+
+  @Inject Configuracao configuracao;
+}

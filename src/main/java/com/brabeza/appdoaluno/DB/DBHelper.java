@@ -1,0 +1,10 @@
+package com.brabeza.appdoaluno.DB;
+
+import com.brabeza.appdoaluno.Configuracao.Configuracao;
+
+import javax.inject.Inject;
+
+public class DBHelper {
+
+  @Inject Configuracao configuracao;
+}

@@ -1,0 +1,10 @@
+package com.brabeza.appdoaluno.Entidades;
+
+import com.brabeza.appdoaluno.Configuracao.Configuracao;
+
+import javax.inject.Inject;
+
+public class Contrato {
+
+  @Inject Configuracao configuracao;
+}

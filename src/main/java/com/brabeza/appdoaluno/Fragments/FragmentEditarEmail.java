@@ -1,0 +1,10 @@
+package com.brabeza.appdoaluno.Fragments;
+
+import com.brabeza.appdoaluno.Configuracao.Configuracao;
+
+import javax.inject.Inject;
+
+public class FragmentEditarEmail {
+
+  @Inject Configuracao configuracao;
+}

@@ -1,0 +1,10 @@
+package com.brabeza.appdoaluno.Fragments.appProfessor;
+
+import com.brabeza.appdoaluno.Configuracao.Configuracao;
+
+import javax.inject.Inject;
+
+public class FragmentSelecaoObjetivos {
+
+  @Inject Configuracao configuracao;
+}

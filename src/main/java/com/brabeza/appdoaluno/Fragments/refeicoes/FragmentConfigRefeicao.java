@@ -1,0 +1,10 @@
+package com.brabeza.appdoaluno.Fragments.refeicoes;
+
+import com.brabeza.appdoaluno.Configuracao.Configuracao;
+
+import javax.inject.Inject;
+
+public class FragmentConfigRefeicao {
+
+  @Inject Configuracao configuracao;
+}

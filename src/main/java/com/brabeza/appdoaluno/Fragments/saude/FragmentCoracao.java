@@ -1,0 +1,10 @@
+package com.brabeza.appdoaluno.Fragments.saude;
+
+import com.brabeza.appdoaluno.Configuracao.Configuracao;
+
+import javax.inject.Inject;
+
+public class FragmentCoracao {
+
+  @Inject Configuracao configuracao;
+}

@@ -1,0 +1,10 @@
+package com.brabeza.appdoaluno.Modal.DicasDeSaude;
+
+import com.brabeza.appdoaluno.Configuracao.Configuracao;
+
+import javax.inject.Inject;
+
+public class ModalVerDicaSaude {
+
+  @Inject Configuracao configuracao;
+}

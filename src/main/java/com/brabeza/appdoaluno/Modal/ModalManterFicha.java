@@ -1,0 +1,10 @@
+package com.brabeza.appdoaluno.Modal;
+
+import com.brabeza.appdoaluno.Configuracao.Configuracao;
+
+import javax.inject.Inject;
+
+public class ModalManterFicha {
+
+  @Inject Configuracao configuracao;
+}

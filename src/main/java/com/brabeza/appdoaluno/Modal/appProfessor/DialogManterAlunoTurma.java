@@ -1,0 +1,10 @@
+package com.brabeza.appdoaluno.Modal.appProfessor;
+
+import com.brabeza.appdoaluno.Configuracao.Configuracao;
+
+import javax.inject.Inject;
+
+public class DialogManterAlunoTurma {
+
+  @Inject Configuracao configuracao;
+}

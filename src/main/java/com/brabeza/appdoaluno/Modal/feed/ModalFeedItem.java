@@ -1,0 +1,10 @@
+package com.brabeza.appdoaluno.Modal.feed;
+
+import com.brabeza.appdoaluno.Configuracao.Configuracao;
+
+import javax.inject.Inject;
+
+public class ModalFeedItem {
+
+  @Inject Configuracao configuracao;
+}

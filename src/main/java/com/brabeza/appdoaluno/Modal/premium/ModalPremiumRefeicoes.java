@@ -1,0 +1,10 @@
+package com.brabeza.appdoaluno.Modal.premium;
+
+import com.brabeza.appdoaluno.Configuracao.Configuracao;
+
+import javax.inject.Inject;
+
+public class ModalPremiumRefeicoes {
+
+  @Inject Configuracao configuracao;
+}

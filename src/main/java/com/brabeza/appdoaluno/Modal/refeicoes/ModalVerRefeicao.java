@@ -1,0 +1,10 @@
+package com.brabeza.appdoaluno.Modal.refeicoes;
+
+import com.brabeza.appdoaluno.Configuracao.Configuracao;
+
+import javax.inject.Inject;
+
+public class ModalVerRefeicao {
+
+  @Inject Configuracao configuracao;
+}

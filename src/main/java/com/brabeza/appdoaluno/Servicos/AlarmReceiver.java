@@ -1,0 +1,10 @@
+package com.brabeza.appdoaluno.Servicos;
+
+import com.brabeza.appdoaluno.Configuracao.Configuracao;
+
+import javax.inject.Inject;
+
+public class AlarmReceiver {
+
+  @Inject Configuracao configuracao;
+}

@@ -1,0 +1,10 @@
+package com.brabeza.appdoaluno.Telas;
+
+import com.brabeza.appdoaluno.Configuracao.Configuracao;
+
+import javax.inject.Inject;
+
+public class TreinoEmExecucaoActivity {
+
+  @Inject Configuracao configuracao;
+}

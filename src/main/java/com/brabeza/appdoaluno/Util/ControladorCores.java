@@ -1,0 +1,10 @@
+package com.brabeza.appdoaluno.Util;
+
+import com.brabeza.appdoaluno.Configuracao.Configuracao;
+
+import javax.inject.Inject;
+
+public class ControladorCores {
+
+  @Inject Configuracao configuracao;
+}
