@@ -11,7 +11,8 @@ import toothpick.registries.MemberInjectorRegistryLocator;
 
 /**
  * The start of the app. Reflection is off, so every factory and member injector comes from the two
- * registries in toothreg, and a class that neither of them lists is refused.
+ * registries in toothreg. A class that FactoryRegistry doesn't list is refused when it is built; an
+ * object whose class MemberInjectorRegistry doesn't list is left as it is when it is injected.
  */
 public class AppDoAluno {
 
